@@ -10,7 +10,9 @@ public final class Example {
         f state = new f();
         Field[] fields = f.class.getDeclaredFields();
         for (int index = 0; index < args.length; index++) {
-            fields[index].setInt(state, Integer.decode(args[index]));
+            // A hex word such as 0xDEADBEEF fills all 32 bits, as a Java int literal does.
+            long value = Long.decode(args[index]);
+            fields[index].setInt(state, value >>> 32 == 0 ? (int) value : Integer.decode(args[index]));
         }
         h step = new r(state);
         step.יˊ(null, null);

@@ -2,6 +2,9 @@ package com.google.android.gms.b;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
@@ -32,5 +35,23 @@ public class rTest {
         for (int index = 0; index < READ_ONLY.length; index++) {
             assertEquals(READ_ONLY[index], -1 - index, f.class.getDeclaredField(READ_ONLY[index]).getInt(state));
         }
+    }
+
+    @Test
+    public void exampleTakesAHexWordWithTheTopBitSet() throws Exception {
+        // q, ˆˋ and ʾʾ come first; with ʾʾ = -1 the printed fields depend on q.
+        assertEquals(printedBy("-0x21524111", "0", "-1"), printedBy("0xDEADBEEF", "0", "-1"));
+    }
+
+    private static String printedBy(String... args) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            Example.main(args);
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
     }
 }
