@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Runs one step through h and checks values worked out by hand from r's lines.
+ * Runs one step through h, checking values worked out by hand from r's lines, and through the README's example.
  */
 public class rTest {
     private static final String[] READ_ONLY = {
