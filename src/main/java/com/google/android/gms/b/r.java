@@ -4,15 +4,15 @@ package com.google.android.gms.b;
  * Mixes the shared state with a fixed sequence of bitwise operations; the byte arrays are not used.
  */
 final class r implements h {
-    final f יˊ;
+    final f state;
 
     r(f state) {
-        יˊ = state;
+        this.state = state;
     }
 
     @Override
     public void יˊ(byte[] buffer, byte[] unused) {
-        f cipherState = יˊ;
+        f cipherState = state;
         cipherState.q = cipherState.ˆˋ ^ cipherState.q;
         cipherState.q = cipherState.ʾʾ & ~cipherState.q;
         cipherState.ٴˉ = cipherState.ﹶⁱ ^ cipherState.ٴˉ;
